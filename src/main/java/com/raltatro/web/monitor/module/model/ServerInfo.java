@@ -1,0 +1,4 @@
+package com.raltatro.web.monitor.module.model;
+
+public class ServerInfo {
+}
